@@ -1,0 +1,82 @@
+package org.renmevo.xml.spiritmodel.Spirit;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>DelayValueUnitType</b></em>', with the
+ * literals the model uses.
+ */
+public enum DelayValueUnitType implements Enumerator {
+	NS(0, "ns", "ns");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private DelayValueUnitType(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	/**
+	 * Returns the literal with the specified literal value, or <code>null</code>.
+	 */
+	public static DelayValueUnitType get(String literal) {
+		for (DelayValueUnitType result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the literal with the specified name, or <code>null</code>.
+	 */
+	public static DelayValueUnitType getByName(String name) {
+		for (DelayValueUnitType result : values()) {
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the literal with the specified integer value, or <code>null</code>.
+	 */
+	public static DelayValueUnitType get(int value) {
+		for (DelayValueUnitType result : values()) {
+			if (result.getValue() == value) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+}

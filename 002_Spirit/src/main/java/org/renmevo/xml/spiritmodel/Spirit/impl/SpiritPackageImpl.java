@@ -48,15 +48,13 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	}
 
 	/**
-	 * Creates, registers and initializes the package from its serialized model. Simple
-	 * dependencies are satisfied by calling this method instead of relying on the registry.
+	 * Creates the package, loads it from its serialized model, fixes and freezes it, and registers
+	 * it under its namespace URI. Later calls return the registered package.
 	 */
 	public static SpiritPackage init() {
 		if (isInited) return (SpiritPackage) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI);
 
-		Object registeredSpiritPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
-		SpiritPackageImpl theSpiritPackage = registeredSpiritPackage instanceof SpiritPackageImpl ? (SpiritPackageImpl) registeredSpiritPackage : new SpiritPackageImpl();
-
+		SpiritPackageImpl theSpiritPackage = new SpiritPackageImpl();
 		isInited = true;
 
 		theSpiritPackage.loadPackage();

@@ -3,11 +3,11 @@ package org.renmevo.xml.spiritmodel.Spirit;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * A representation of the literals of the enumeration '<em><b>DelayValueUnitType</b></em>', with the
- * literals the model uses.
+ * A representation of the literals of the enumeration '<em><b>DelayValueUnitType</b></em>'.
  */
 public enum DelayValueUnitType implements Enumerator {
-	NS(0, "ns", "ns");
+	NS(0, "ns", "ns"),
+	PS(1, "ps", "ps");
 
 	private final int value;
 

@@ -3,13 +3,14 @@ package org.renmevo.xml.spiritmodel.Spirit;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * A representation of the literals of the enumeration '<em><b>FormatType</b></em>', with the
- * literals the model uses.
+ * A representation of the literals of the enumeration '<em><b>FormatType</b></em>'.
  */
 public enum FormatType implements Enumerator {
 	BOOL(0, "bool", "bool"),
 	FLOAT(1, "float", "float"),
-	STRING(2, "string", "string");
+	STRING(2, "string", "string"),
+	BIT_STRING(3, "bitString", "bitString"),
+	LONG(4, "long", "long");
 
 	private final int value;
 

@@ -3,12 +3,14 @@ package org.renmevo.xml.spiritmodel.Spirit;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * A representation of the literals of the enumeration '<em><b>RangeTypeType</b></em>', with the
- * literals the model uses.
+ * A representation of the literals of the enumeration '<em><b>RangeTypeType</b></em>'.
  */
 public enum RangeTypeType implements Enumerator {
 	FLOAT(0, "float", "float"),
-	INT(1, "int", "int");
+	INT(1, "int", "int"),
+	UNSIGNED_INT(2, "unsignedInt", "unsigned int"),
+	LONG(3, "long", "long"),
+	UNSIGNED_LONG(4, "unsignedLong", "unsigned long");
 
 	private final int value;
 

@@ -3,11 +3,13 @@ package org.renmevo.xml.spiritmodel.Spirit;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * A representation of the literals of the enumeration '<em><b>ResolveType</b></em>', with the
- * literals the model uses.
+ * A representation of the literals of the enumeration '<em><b>ResolveType</b></em>'.
  */
 public enum ResolveType implements Enumerator {
-	IMMEDIATE(0, "immediate", "immediate");
+	IMMEDIATE(0, "immediate", "immediate"),
+	USER(1, "user", "user"),
+	DEPENDENT(2, "dependent", "dependent"),
+	GENERATED(3, "generated", "generated");
 
 	private final int value;
 

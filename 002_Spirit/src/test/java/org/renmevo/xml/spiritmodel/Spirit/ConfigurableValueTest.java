@@ -122,6 +122,9 @@ class ConfigurableValueTest {
 		assertSame(FormatType.FLOAT, factory.createFromString(enumType("format"), "float"));
 		assertSame(RangeTypeType.INT, factory.createFromString(enumType("rangeType"), "int"));
 		assertSame(DelayValueUnitType.NS, factory.createFromString(enumType("units"), "ns"));
+		assertSame(DelayValueUnitType.PS, factory.createFromString(enumType("units"), "ps"));
+		assertSame(FormatType.BIT_STRING, factory.createFromString(enumType("format"), "bitString"));
+		assertSame(ResolveType.GENERATED, factory.createFromString(enumType("resolve"), "generated"));
 		assertEquals("immediate", factory.convertToString(enumType("resolve"), ResolveType.IMMEDIATE));
 		IllegalArgumentException refused = assertThrows(IllegalArgumentException.class,
 				() -> factory.createFromString(enumType("units"), "fs"));

@@ -57,6 +57,8 @@ class SpiritResourceTest {
 		SingleShotDurationType duration = (SingleShotDurationType) singleShot.eGet(spiritPackage.getSingleShotDriverType_SingleShotDuration());
 		assertEquals(RangeTypeType.INT, offset.getRangeType());
 		assertEquals(List.of("a", "b"), duration.getConfigGroups());
+		assertEquals(ResolveType.USER, offset.getResolve());
+		assertEquals(RangeTypeType.UNSIGNED_INT, duration.getRangeType());
 
 		period.setValue(List.of(8.0));
 		resource.save(null);

@@ -3,6 +3,7 @@ package org.renmevo.xml.spiritmodel.Spirit.impl;
 import java.math.BigInteger;
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -83,10 +84,9 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       this.value = newValue;
       boolean oldValueESet = this.valueESet;
       this.valueESet = true;
-      // The 1 and 2 passed to ENotificationImpl are Notification.SET and UNSET. The final flag is
-      // true only when the set state itself changed.
+      // The final flag is true only when the set state itself changed.
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 0, oldValue, this.value, !oldValueESet));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, this.value, !oldValueESet));
       }
 
    }
@@ -101,7 +101,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       this.value = false;
       this.valueESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 2, 0, oldValue, false, oldValueESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldValue, false, oldValueESet));
       }
 
    }
@@ -121,7 +121,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       BigInteger oldBitStringLength = this.bitStringLength;
       this.bitStringLength = newBitStringLength;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 1, oldBitStringLength, this.bitStringLength));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBitStringLength, this.bitStringLength));
       }
 
    }
@@ -134,7 +134,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       String oldChoiceRef = this.choiceRef;
       this.choiceRef = newChoiceRef;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 2, oldChoiceRef, this.choiceRef));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldChoiceRef, this.choiceRef));
       }
 
    }
@@ -151,7 +151,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       List<String> oldConfigGroups = this.configGroups;
       this.configGroups = newConfigGroups;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 3, oldConfigGroups, this.configGroups));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 3, oldConfigGroups, this.configGroups));
       }
 
    }
@@ -164,7 +164,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       String oldDependency = this.dependency;
       this.dependency = newDependency;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 4, oldDependency, this.dependency));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDependency, this.dependency));
       }
 
    }
@@ -183,7 +183,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       boolean oldFormatESet = this.formatESet;
       this.formatESet = true;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 5, oldFormat, this.format, !oldFormatESet));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFormat, this.format, !oldFormatESet));
       }
 
    }
@@ -198,7 +198,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       this.format = FORMAT_EDEFAULT;
       this.formatESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 2, 5, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
       }
 
    }
@@ -215,7 +215,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       String oldId = this.id;
       this.id = newId;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 6, oldId, this.id));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 6, oldId, this.id));
       }
 
    }
@@ -228,7 +228,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       String oldMaximum = this.maximum;
       this.maximum = newMaximum;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 7, oldMaximum, this.maximum));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaximum, this.maximum));
       }
 
    }
@@ -241,7 +241,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       String oldMinimum = this.minimum;
       this.minimum = newMinimum;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 8, oldMinimum, this.minimum));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMinimum, this.minimum));
       }
 
    }
@@ -259,7 +259,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       boolean oldOrderESet = this.orderESet;
       this.orderESet = true;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 9, oldOrder, this.order, !oldOrderESet));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 9, oldOrder, this.order, !oldOrderESet));
       }
 
    }
@@ -270,7 +270,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       this.order = 0.0F;
       this.orderESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 2, 9, oldOrder, 0.0F, oldOrderESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldOrder, 0.0F, oldOrderESet));
       }
 
    }
@@ -287,7 +287,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       String oldPrompt = this.prompt;
       this.prompt = newPrompt;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 10, oldPrompt, this.prompt));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPrompt, this.prompt));
       }
 
    }
@@ -305,7 +305,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       boolean oldRangeTypeESet = this.rangeTypeESet;
       this.rangeTypeESet = true;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 11, oldRangeType, this.rangeType, !oldRangeTypeESet));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRangeType, this.rangeType, !oldRangeTypeESet));
       }
 
    }
@@ -316,7 +316,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       this.rangeType = RANGE_TYPE_EDEFAULT;
       this.rangeTypeESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 2, 11, oldRangeType, RANGE_TYPE_EDEFAULT, oldRangeTypeESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldRangeType, RANGE_TYPE_EDEFAULT, oldRangeTypeESet));
       }
 
    }
@@ -338,7 +338,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       boolean oldResolveESet = this.resolveESet;
       this.resolveESet = true;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 12, oldResolve, this.resolve, !oldResolveESet));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 12, oldResolve, this.resolve, !oldResolveESet));
       }
 
    }
@@ -349,7 +349,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
       this.resolve = RESOLVE_EDEFAULT;
       this.resolveESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 2, 12, oldResolve, RESOLVE_EDEFAULT, oldResolveESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldResolve, RESOLVE_EDEFAULT, oldResolveESet));
       }
 
    }

@@ -3,6 +3,7 @@ package org.renmevo.xml.spiritmodel.Spirit.impl;
 import java.math.BigInteger;
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -82,9 +83,9 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         String oldValue = this.value;
         this.value = newValue;
         if (this.eNotificationRequired()) {
-            // In ENotificationImpl the 1 is Notification.SET and the 0 is this attribute's feature
-            // ID; later setters follow the same pattern with their own IDs.
-            this.eNotify(new ENotificationImpl(this, 1, 0, oldValue, this.value));
+            // The 0 is this attribute's feature ID; later setters follow the same pattern with
+            // their own IDs.
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, this.value));
         } 
     }
     
@@ -96,7 +97,7 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         BigInteger oldBitStringLength = this.bitStringLength;
         this.bitStringLength = newBitStringLength;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 1, oldBitStringLength, this.bitStringLength));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBitStringLength, this.bitStringLength));
         } 
     }
     
@@ -108,7 +109,7 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         String oldChoiceRef = this.choiceRef;
         this.choiceRef = newChoiceRef;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 2, oldChoiceRef, this.choiceRef));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldChoiceRef, this.choiceRef));
         } 
     }
     
@@ -122,7 +123,7 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         // changes made through the list send no notification.
         this.configGroups = newConfigGroups;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 3, oldConfigGroups, this.configGroups));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 3, oldConfigGroups, this.configGroups));
         } 
     }
     
@@ -134,7 +135,7 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         String oldDependency = this.dependency;
         this.dependency = newDependency;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 4, oldDependency, this.dependency));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDependency, this.dependency));
         } 
     }
     
@@ -152,7 +153,7 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         if (this.eNotificationRequired()) {
             // The last flag tells listeners whether this call flipped the feature from unset to
             // set.
-            this.eNotify(new ENotificationImpl(this, 1, 5, oldFormat, this.format, !oldFormatESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFormat, this.format, !oldFormatESet));
         } 
     }
     
@@ -162,9 +163,8 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         this.format = FORMAT_EDEFAULT;
         this.formatESet = false;
         if (this.eNotificationRequired()) {
-            // Event type 2 is Notification.UNSET; passing the old flag reports whether the feature
-            // was set before this call.
-            this.eNotify(new ENotificationImpl(this, 2, 5, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
+            // Passing the old flag reports whether the feature was set before this call.
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
         } 
     }
     
@@ -180,7 +180,7 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         String oldId = this.id;
         this.id = newId;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 6, oldId, this.id));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 6, oldId, this.id));
         } 
     }
     
@@ -192,7 +192,7 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         String oldMaximum = this.maximum;
         this.maximum = newMaximum;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 7, oldMaximum, this.maximum));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaximum, this.maximum));
         } 
     }
     
@@ -204,7 +204,7 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         String oldMinimum = this.minimum;
         this.minimum = newMinimum;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 8, oldMinimum, this.minimum));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMinimum, this.minimum));
         } 
     }
     
@@ -218,7 +218,7 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         boolean oldOrderESet = this.orderESet;
         this.orderESet = true;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 9, oldOrder, this.order, !oldOrderESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 9, oldOrder, this.order, !oldOrderESet));
         } 
     }
     
@@ -228,7 +228,7 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         this.order = ORDER_EDEFAULT;
         this.orderESet = false;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 9, oldOrder, ORDER_EDEFAULT, oldOrderESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldOrder, ORDER_EDEFAULT, oldOrderESet));
         } 
     }
     
@@ -244,7 +244,7 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         String oldPrompt = this.prompt;
         this.prompt = newPrompt;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 10, oldPrompt, this.prompt));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPrompt, this.prompt));
         } 
     }
     
@@ -259,7 +259,7 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         boolean oldRangeTypeESet = this.rangeTypeESet;
         this.rangeTypeESet = true;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 11, oldRangeType, this.rangeType, !oldRangeTypeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRangeType, this.rangeType, !oldRangeTypeESet));
         } 
     }
     
@@ -269,7 +269,7 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         this.rangeType = RANGE_TYPE_EDEFAULT;
         this.rangeTypeESet = false;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 11, oldRangeType, RANGE_TYPE_EDEFAULT, oldRangeTypeESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldRangeType, RANGE_TYPE_EDEFAULT, oldRangeTypeESet));
         } 
     }
     
@@ -288,7 +288,7 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         boolean oldResolveESet = this.resolveESet;
         this.resolveESet = true;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 12, oldResolve, this.resolve, !oldResolveESet));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 12, oldResolve, this.resolve, !oldResolveESet));
         } 
     }
     
@@ -298,7 +298,7 @@ public class FlagsType2Impl extends MinimalEObjectImpl.Container implements Flag
         this.resolve = RESOLVE_EDEFAULT;
         this.resolveESet = false;
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 2, 12, oldResolve, RESOLVE_EDEFAULT, oldResolveESet));
+            this.eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldResolve, RESOLVE_EDEFAULT, oldResolveESet));
         } 
     }
     

@@ -3,6 +3,7 @@ package org.renmevo.xml.spiritmodel.Spirit.impl;
 import java.math.BigInteger;
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -84,9 +85,8 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         boolean oldValueESet = valueESet;
         valueESet = true;
         if (eNotificationRequired()) {
-            // Event type 1 is Notification.SET; the last argument is true only when this call
-            // turns the flag from unset to set.
-            eNotify(new ENotificationImpl(this, 1, 0, oldValue, value, !oldValueESet));
+            // The last argument is true only when this call turns the flag from unset to set.
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value, !oldValueESet));
         }
     }
 
@@ -99,9 +99,8 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         value = VALUE_EDEFAULT;
         valueESet = false;
         if (eNotificationRequired()) {
-            // Event type 2 is Notification.UNSET; the last argument reports whether the feature
-            // was set before.
-            eNotify(new ENotificationImpl(this, 2, 0, oldValue, VALUE_EDEFAULT, oldValueESet));
+            // The last argument reports whether the feature was set before.
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldValue, VALUE_EDEFAULT, oldValueESet));
         }
     }
 
@@ -121,7 +120,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         BigInteger oldBitStringLength = bitStringLength;
         bitStringLength = newBitStringLength;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 1, oldBitStringLength, bitStringLength));
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBitStringLength, bitStringLength));
         }
     }
 
@@ -133,7 +132,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         String oldChoiceRef = choiceRef;
         choiceRef = newChoiceRef;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 2, oldChoiceRef, choiceRef));
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldChoiceRef, choiceRef));
         }
     }
 
@@ -149,7 +148,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         List<String> oldConfigGroups = configGroups;
         configGroups = newConfigGroups;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 3, oldConfigGroups, configGroups));
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldConfigGroups, configGroups));
         }
     }
 
@@ -161,7 +160,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         String oldDependency = dependency;
         dependency = newDependency;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 4, oldDependency, dependency));
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDependency, dependency));
         }
     }
 
@@ -179,7 +178,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         boolean oldFormatESet = formatESet;
         formatESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 5, oldFormat, format, !oldFormatESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFormat, format, !oldFormatESet));
         }
     }
 
@@ -189,7 +188,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         format = FORMAT_EDEFAULT;
         formatESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 2, 5, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
         }
     }
 
@@ -205,7 +204,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         String oldId = id;
         id = newId;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 6, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldId, id));
         }
     }
 
@@ -217,7 +216,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         String oldMaximum = maximum;
         maximum = newMaximum;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 7, oldMaximum, maximum));
+            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaximum, maximum));
         }
     }
 
@@ -229,7 +228,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         String oldMinimum = minimum;
         minimum = newMinimum;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 8, oldMinimum, minimum));
+            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMinimum, minimum));
         }
     }
 
@@ -247,7 +246,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         boolean oldOrderESet = orderESet;
         orderESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 9, oldOrder, order, !oldOrderESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldOrder, order, !oldOrderESet));
         }
     }
 
@@ -257,7 +256,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         order = ORDER_EDEFAULT;
         orderESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 2, 9, oldOrder, ORDER_EDEFAULT, oldOrderESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldOrder, ORDER_EDEFAULT, oldOrderESet));
         }
     }
 
@@ -273,7 +272,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         String oldPrompt = prompt;
         prompt = newPrompt;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 10, oldPrompt, prompt));
+            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPrompt, prompt));
         }
     }
 
@@ -287,7 +286,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         boolean oldRangeTypeESet = rangeTypeESet;
         rangeTypeESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 11, oldRangeType, rangeType, !oldRangeTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRangeType, rangeType, !oldRangeTypeESet));
         }
     }
 
@@ -297,7 +296,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         rangeType = RANGE_TYPE_EDEFAULT;
         rangeTypeESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 2, 11, oldRangeType, RANGE_TYPE_EDEFAULT, oldRangeTypeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldRangeType, RANGE_TYPE_EDEFAULT, oldRangeTypeESet));
         }
     }
 
@@ -315,7 +314,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         boolean oldResolveESet = resolveESet;
         resolveESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 12, oldResolve, resolve, !oldResolveESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldResolve, resolve, !oldResolveESet));
         }
     }
 
@@ -325,7 +324,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
         resolve = RESOLVE_EDEFAULT;
         resolveESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 2, 12, oldResolve, RESOLVE_EDEFAULT, oldResolveESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldResolve, RESOLVE_EDEFAULT, oldResolveESet));
         }
     }
 

@@ -3,6 +3,7 @@ package org.renmevo.xml.spiritmodel.Spirit.impl;
 import java.math.BigInteger;
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -81,7 +82,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     // The caller's list is kept by reference, so later changes to that list bypass notification.
     this.value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 0, oldValue, this.value));
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, this.value));
   }
 
   public BigInteger getBitStringLength()
@@ -94,7 +95,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     BigInteger oldBitStringLength = this.bitStringLength;
     this.bitStringLength = newBitStringLength;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 1, oldBitStringLength, this.bitStringLength));
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBitStringLength, this.bitStringLength));
   }
 
   public String getChoiceRef()
@@ -107,7 +108,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     String oldChoiceRef = this.choiceRef;
     this.choiceRef = newChoiceRef;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 2, oldChoiceRef, this.choiceRef));
+      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldChoiceRef, this.choiceRef));
   }
 
   public List<String> getConfigGroups()
@@ -120,7 +121,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     List<String> oldConfigGroups = this.configGroups;
     this.configGroups = newConfigGroups;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 3, oldConfigGroups, this.configGroups));
+      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldConfigGroups, this.configGroups));
   }
 
   public String getDependency()
@@ -133,7 +134,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     String oldDependency = this.dependency;
     this.dependency = newDependency;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 4, oldDependency, this.dependency));
+      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDependency, this.dependency));
   }
 
   public FormatType getFormat()
@@ -149,10 +150,10 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     this.format = (newFormat == null ? FORMAT_EDEFAULT : newFormat);
     boolean oldFormatESet = this.formatESet;
     this.formatESet = true;
-    // Event type 1 is SET. The last argument is true only when this call moves the property from
-    // unset to set, so listeners can track the flag change.
+    // The last argument is true only when this call moves the property from unset to set, so
+    // listeners can track the flag change.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 5, oldFormat, this.format, !oldFormatESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFormat, this.format, !oldFormatESet));
   }
 
   public void unsetFormat() {
@@ -161,7 +162,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     this.format = FORMAT_EDEFAULT;
     this.formatESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 2, 5, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
   }
 
   public boolean isSetFormat()
@@ -179,7 +180,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     String oldId = this.id;
     this.id = newId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 6, oldId, this.id));
+      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldId, this.id));
   }
 
   public String getMaximum()
@@ -192,7 +193,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     String oldMaximum = this.maximum;
     this.maximum = newMaximum;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 7, oldMaximum, this.maximum));
+      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaximum, this.maximum));
   }
 
   public String getMinimum()
@@ -205,7 +206,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     String oldMinimum = this.minimum;
     this.minimum = newMinimum;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 8, oldMinimum, this.minimum));
+      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMinimum, this.minimum));
   }
 
   public float getOrder()
@@ -220,7 +221,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     boolean oldOrderESet = this.orderESet;
     this.orderESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 9, oldOrder, this.order, !oldOrderESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldOrder, this.order, !oldOrderESet));
   }
 
   public void unsetOrder() {
@@ -230,7 +231,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     this.order = 0.0F;
     this.orderESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 2, 9, oldOrder, 0.0F, oldOrderESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldOrder, 0.0F, oldOrderESet));
   }
 
   public boolean isSetOrder()
@@ -248,7 +249,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     String oldPrompt = this.prompt;
     this.prompt = newPrompt;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 10, oldPrompt, this.prompt));
+      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPrompt, this.prompt));
   }
 
   public RangeTypeType getRangeType()
@@ -263,7 +264,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     boolean oldRangeTypeESet = this.rangeTypeESet;
     this.rangeTypeESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 11, oldRangeType, this.rangeType, !oldRangeTypeESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRangeType, this.rangeType, !oldRangeTypeESet));
   }
 
   public void unsetRangeType() {
@@ -272,7 +273,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     this.rangeType = RANGE_TYPE_EDEFAULT;
     this.rangeTypeESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 2, 11, oldRangeType, RANGE_TYPE_EDEFAULT, oldRangeTypeESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldRangeType, RANGE_TYPE_EDEFAULT, oldRangeTypeESet));
   }
 
   public boolean isSetRangeType()
@@ -292,7 +293,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     boolean oldResolveESet = this.resolveESet;
     this.resolveESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 12, oldResolve, this.resolve, !oldResolveESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldResolve, this.resolve, !oldResolveESet));
   }
 
   public void unsetResolve() {
@@ -301,7 +302,7 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
     this.resolve = RESOLVE_EDEFAULT;
     this.resolveESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 2, 12, oldResolve, RESOLVE_EDEFAULT, oldResolveESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldResolve, RESOLVE_EDEFAULT, oldResolveESet));
   }
 
   public boolean isSetResolve()

@@ -24,7 +24,7 @@ import org.renmevo.xml.spiritmodel.Spirit.SpiritPackage;
  */
 public class EnableTypeImpl extends MinimalEObjectImpl.Container implements EnableType {
    protected static final boolean VALUE_EDEFAULT = false;
-   protected boolean value = false;
+   protected boolean value = VALUE_EDEFAULT;
    /**
     * Only value, format, order, rangeType and resolve have an ESet flag. For these, eIsSet reads
     * the flag, so explicitly setting the default value still counts as set.
@@ -48,7 +48,7 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
    protected static final String MINIMUM_EDEFAULT = null;
    protected String minimum = MINIMUM_EDEFAULT;
    protected static final float ORDER_EDEFAULT = 0.0F;
-   protected float order = 0.0F;
+   protected float order = ORDER_EDEFAULT;
    protected boolean orderESet;
    protected static final String PROMPT_EDEFAULT = null;
    protected String prompt = PROMPT_EDEFAULT;
@@ -98,10 +98,10 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
    public void unsetValue() {
       boolean oldValue = this.value;
       boolean oldValueESet = this.valueESet;
-      this.value = false;
+      this.value = VALUE_EDEFAULT;
       this.valueESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldValue, false, oldValueESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldValue, VALUE_EDEFAULT, oldValueESet));
       }
 
    }
@@ -267,10 +267,10 @@ public class EnableTypeImpl extends MinimalEObjectImpl.Container implements Enab
    public void unsetOrder() {
       float oldOrder = this.order;
       boolean oldOrderESet = this.orderESet;
-      this.order = 0.0F;
+      this.order = ORDER_EDEFAULT;
       this.orderESet = false;
       if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldOrder, 0.0F, oldOrderESet));
+         this.eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldOrder, ORDER_EDEFAULT, oldOrderESet));
       }
 
    }

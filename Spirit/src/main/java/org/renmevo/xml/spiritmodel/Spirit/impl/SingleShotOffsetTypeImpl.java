@@ -227,11 +227,10 @@ public class SingleShotOffsetTypeImpl extends MinimalEObjectImpl.Container imple
   public void unsetOrder() {
     float oldOrder = this.order;
     boolean oldOrderESet = this.orderESet;
-    // 0.0F is the same value as ORDER_EDEFAULT; keep them equal if the default changes.
-    this.order = 0.0F;
+    this.order = ORDER_EDEFAULT;
     this.orderESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldOrder, 0.0F, oldOrderESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldOrder, ORDER_EDEFAULT, oldOrderESet));
   }
 
   public boolean isSetOrder()

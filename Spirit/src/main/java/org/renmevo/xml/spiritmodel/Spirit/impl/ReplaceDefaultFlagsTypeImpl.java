@@ -389,7 +389,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
             case 13:
                 if (coreType)
                     return getAnyAttribute();
-                return ((org.eclipse.emf.ecore.util.FeatureMap.Internal) getAnyAttribute()).getWrapper();
+                return ((FeatureMap.Internal) getAnyAttribute()).getWrapper();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -443,7 +443,7 @@ public class ReplaceDefaultFlagsTypeImpl extends MinimalEObjectImpl.Container im
                 return;
             // Replaces the whole content of the attribute map with the given value.
             case 13:
-                ((org.eclipse.emf.ecore.util.FeatureMap.Internal) getAnyAttribute()).set(newValue);
+                ((FeatureMap.Internal) getAnyAttribute()).set(newValue);
                 return;
         }
         super.eSet(featureID, newValue);

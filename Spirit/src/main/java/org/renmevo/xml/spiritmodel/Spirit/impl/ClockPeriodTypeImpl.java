@@ -269,7 +269,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		if (eNotificationRequired()) {
 			// The notification is sent even when the new list equals the old one, because no
 			// comparison is made.
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpiritPackage.CLOCK_PERIOD_TYPE__VALUE, oldValue, value));
 		}
 	}
 
@@ -281,7 +281,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		BigInteger oldBitStringLength = bitStringLength;
 		bitStringLength = newBitStringLength;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBitStringLength, bitStringLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpiritPackage.CLOCK_PERIOD_TYPE__BIT_STRING_LENGTH, oldBitStringLength, bitStringLength));
 		}
 	}
 
@@ -293,7 +293,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		String oldChoiceRef = choiceRef;
 		choiceRef = newChoiceRef;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldChoiceRef, choiceRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpiritPackage.CLOCK_PERIOD_TYPE__CHOICE_REF, oldChoiceRef, choiceRef));
 		}
 	}
 
@@ -305,7 +305,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		List<String> oldConfigGroups = configGroups;
 		configGroups = newConfigGroups;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldConfigGroups, configGroups));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpiritPackage.CLOCK_PERIOD_TYPE__CONFIG_GROUPS, oldConfigGroups, configGroups));
 		}
 	}
 
@@ -317,7 +317,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		String oldDependency = dependency;
 		dependency = newDependency;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDependency, dependency));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpiritPackage.CLOCK_PERIOD_TYPE__DEPENDENCY, oldDependency, dependency));
 		}
 	}
 
@@ -338,7 +338,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		if (eNotificationRequired()) {
 			// The last argument is true when Format was unset before this call, so listeners can
 			// tell a first assignment from a change.
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFormat, format, !oldFormatESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpiritPackage.CLOCK_PERIOD_TYPE__FORMAT, oldFormat, format, !oldFormatESet));
 		}
 	}
 
@@ -352,7 +352,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		format = FORMAT_EDEFAULT;
 		formatESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SpiritPackage.CLOCK_PERIOD_TYPE__FORMAT, oldFormat, FORMAT_EDEFAULT, oldFormatESet));
 		}
 	}
 
@@ -368,7 +368,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpiritPackage.CLOCK_PERIOD_TYPE__ID, oldId, id));
 		}
 	}
 
@@ -380,7 +380,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		String oldMaximum = maximum;
 		maximum = newMaximum;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaximum, maximum));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpiritPackage.CLOCK_PERIOD_TYPE__MAXIMUM, oldMaximum, maximum));
 		}
 	}
 
@@ -392,7 +392,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		String oldMinimum = minimum;
 		minimum = newMinimum;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMinimum, minimum));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpiritPackage.CLOCK_PERIOD_TYPE__MINIMUM, oldMinimum, minimum));
 		}
 	}
 
@@ -411,7 +411,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		boolean oldOrderESet = orderESet;
 		orderESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldOrder, order, !oldOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpiritPackage.CLOCK_PERIOD_TYPE__ORDER, oldOrder, order, !oldOrderESet));
 		}
 	}
 
@@ -425,7 +425,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		order = ORDER_EDEFAULT;
 		orderESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldOrder, ORDER_EDEFAULT, oldOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SpiritPackage.CLOCK_PERIOD_TYPE__ORDER, oldOrder, ORDER_EDEFAULT, oldOrderESet));
 		}
 	}
 
@@ -441,7 +441,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		String oldPrompt = prompt;
 		prompt = newPrompt;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPrompt, prompt));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpiritPackage.CLOCK_PERIOD_TYPE__PROMPT, oldPrompt, prompt));
 		}
 	}
 
@@ -458,7 +458,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		boolean oldRangeTypeESet = rangeTypeESet;
 		rangeTypeESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRangeType, rangeType, !oldRangeTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpiritPackage.CLOCK_PERIOD_TYPE__RANGE_TYPE, oldRangeType, rangeType, !oldRangeTypeESet));
 		}
 	}
 
@@ -468,7 +468,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		rangeType = RANGE_TYPE_EDEFAULT;
 		rangeTypeESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldRangeType, RANGE_TYPE_EDEFAULT, oldRangeTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SpiritPackage.CLOCK_PERIOD_TYPE__RANGE_TYPE, oldRangeType, RANGE_TYPE_EDEFAULT, oldRangeTypeESet));
 		}
 	}
 
@@ -490,7 +490,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		boolean oldResolveESet = resolveESet;
 		resolveESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldResolve, resolve, !oldResolveESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpiritPackage.CLOCK_PERIOD_TYPE__RESOLVE, oldResolve, resolve, !oldResolveESet));
 		}
 	}
 
@@ -500,7 +500,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		resolve = RESOLVE_EDEFAULT;
 		resolveESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldResolve, RESOLVE_EDEFAULT, oldResolveESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SpiritPackage.CLOCK_PERIOD_TYPE__RESOLVE, oldResolve, RESOLVE_EDEFAULT, oldResolveESet));
 		}
 	}
 
@@ -522,7 +522,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		boolean oldUnitsESet = unitsESet;
 		unitsESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldUnits, units, !oldUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SpiritPackage.CLOCK_PERIOD_TYPE__UNITS, oldUnits, units, !oldUnitsESet));
 		}
 	}
 
@@ -532,7 +532,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 		units = UNITS_EDEFAULT;
 		unitsESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldUnits, UNITS_EDEFAULT, oldUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SpiritPackage.CLOCK_PERIOD_TYPE__UNITS, oldUnits, UNITS_EDEFAULT, oldUnitsESet));
 		}
 	}
 
@@ -546,8 +546,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public FeatureMap getAnyAttribute() {
 		if (anyAttribute == null) {
-			// 14 is this feature's ID and must match case 14 in the reflective methods.
-			anyAttribute = new BasicFeatureMap(this, 14);
+			anyAttribute = new BasicFeatureMap(this, SpiritPackage.CLOCK_PERIOD_TYPE__ANY_ATTRIBUTE);
 		}
 		return anyAttribute;
 	}
@@ -559,7 +558,7 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 14:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__ANY_ATTRIBUTE:
 				return ((InternalEList<?>)getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -567,43 +566,43 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 
 	/**
 	 * Feature IDs 0 to 14 follow the order of the class's features; notifications, eGet, eSet,
-	 * eUnset, eIsSet and the BasicFeatureMap constructor all use the same numbers and must be kept
-	 * in step. Unknown IDs go to the superclass.
+	 * eUnset, eIsSet and the BasicFeatureMap constructor all use the same CLOCK_PERIOD_TYPE__
+	 * constants of SpiritPackage. Unknown IDs go to the superclass.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__VALUE:
 				return getValue();
-			case 1:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__BIT_STRING_LENGTH:
 				return getBitStringLength();
-			case 2:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__CHOICE_REF:
 				return getChoiceRef();
-			case 3:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__CONFIG_GROUPS:
 				return getConfigGroups();
-			case 4:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__DEPENDENCY:
 				return getDependency();
-			case 5:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__FORMAT:
 				return getFormat();
-			case 6:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__ID:
 				return getId();
-			case 7:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__MAXIMUM:
 				return getMaximum();
-			case 8:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__MINIMUM:
 				return getMinimum();
-			case 9:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__ORDER:
 				// The primitive float is boxed to Float here, so reflective callers always get a
 				// non-null value even when Order is unset.
 				return getOrder();
-			case 10:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__PROMPT:
 				return getPrompt();
-			case 11:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__RANGE_TYPE:
 				return getRangeType();
-			case 12:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__RESOLVE:
 				return getResolve();
-			case 13:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__UNITS:
 				return getUnits();
-			case 14:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__ANY_ATTRIBUTE:
 				// With coreType the raw FeatureMap is returned; otherwise its wrapper is returned
 				// for reflective callers.
 				if (coreType) return getAnyAttribute();
@@ -620,53 +619,53 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__VALUE:
 				setValue((List<Double>)newValue);
 				return;
-			case 1:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__BIT_STRING_LENGTH:
 				setBitStringLength((BigInteger)newValue);
 				return;
-			case 2:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__CHOICE_REF:
 				setChoiceRef((String)newValue);
 				return;
-			case 3:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__CONFIG_GROUPS:
 				setConfigGroups((List<String>)newValue);
 				return;
-			case 4:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__DEPENDENCY:
 				setDependency((String)newValue);
 				return;
-			case 5:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__FORMAT:
 				setFormat((FormatType)newValue);
 				return;
-			case 6:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__ID:
 				setId((String)newValue);
 				return;
-			case 7:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__MAXIMUM:
 				setMaximum((String)newValue);
 				return;
-			case 8:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__MINIMUM:
 				setMinimum((String)newValue);
 				return;
-			case 9:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__ORDER:
 				// Casting to Float and unboxing means a null newValue throws NullPointerException;
 				// clear Order through eUnset(9) instead.
 				setOrder((Float)newValue);
 				return;
-			case 10:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__PROMPT:
 				setPrompt((String)newValue);
 				return;
-			case 11:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__RANGE_TYPE:
 				setRangeType((RangeTypeType)newValue);
 				return;
-			case 12:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__RESOLVE:
 				setResolve((ResolveType)newValue);
 				return;
-			case 13:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__UNITS:
 				setUnits((DelayValueUnitType)newValue);
 				return;
 			// Replaces the whole content of the feature map with newValue rather than adding to
 			// it.
-			case 14:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 				return;
 		}
@@ -681,49 +680,49 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__BIT_STRING_LENGTH:
 				setBitStringLength(BIT_STRING_LENGTH_EDEFAULT);
 				return;
-			case 2:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__CHOICE_REF:
 				setChoiceRef(CHOICE_REF_EDEFAULT);
 				return;
-			case 3:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__CONFIG_GROUPS:
 				setConfigGroups(CONFIG_GROUPS_EDEFAULT);
 				return;
-			case 4:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__DEPENDENCY:
 				setDependency(DEPENDENCY_EDEFAULT);
 				return;
-			case 5:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__FORMAT:
 				unsetFormat();
 				return;
-			case 6:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 7:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__MAXIMUM:
 				setMaximum(MAXIMUM_EDEFAULT);
 				return;
-			case 8:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__MINIMUM:
 				setMinimum(MINIMUM_EDEFAULT);
 				return;
-			case 9:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__ORDER:
 				unsetOrder();
 				return;
-			case 10:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__PROMPT:
 				setPrompt(PROMPT_EDEFAULT);
 				return;
-			case 11:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__RANGE_TYPE:
 				unsetRangeType();
 				return;
-			case 12:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__RESOLVE:
 				unsetResolve();
 				return;
-			case 13:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__UNITS:
 				unsetUnits();
 				return;
-			case 14:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__ANY_ATTRIBUTE:
 				// Clearing goes through getAnyAttribute(), so the map is created first if it did
 				// not exist yet.
 				getAnyAttribute().clear();
@@ -740,36 +739,36 @@ public class ClockPeriodTypeImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__VALUE:
 				// An empty list is non-null and therefore reported as set.
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__BIT_STRING_LENGTH:
 				return BIT_STRING_LENGTH_EDEFAULT == null ? bitStringLength != null : !BIT_STRING_LENGTH_EDEFAULT.equals(bitStringLength);
-			case 2:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__CHOICE_REF:
 				return CHOICE_REF_EDEFAULT == null ? choiceRef != null : !CHOICE_REF_EDEFAULT.equals(choiceRef);
-			case 3:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__CONFIG_GROUPS:
 				return CONFIG_GROUPS_EDEFAULT == null ? configGroups != null : !CONFIG_GROUPS_EDEFAULT.equals(configGroups);
-			case 4:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__DEPENDENCY:
 				return DEPENDENCY_EDEFAULT == null ? dependency != null : !DEPENDENCY_EDEFAULT.equals(dependency);
-			case 5:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__FORMAT:
 				return isSetFormat();
-			case 6:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 7:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__MAXIMUM:
 				return MAXIMUM_EDEFAULT == null ? maximum != null : !MAXIMUM_EDEFAULT.equals(maximum);
-			case 8:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__MINIMUM:
 				return MINIMUM_EDEFAULT == null ? minimum != null : !MINIMUM_EDEFAULT.equals(minimum);
-			case 9:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__ORDER:
 				return isSetOrder();
-			case 10:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__PROMPT:
 				return PROMPT_EDEFAULT == null ? prompt != null : !PROMPT_EDEFAULT.equals(prompt);
-			case 11:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__RANGE_TYPE:
 				return isSetRangeType();
-			case 12:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__RESOLVE:
 				return isSetResolve();
-			case 13:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__UNITS:
 				return isSetUnits();
-			case 14:
+			case SpiritPackage.CLOCK_PERIOD_TYPE__ANY_ATTRIBUTE:
 				// A map that was created but is empty is reported as unset.
 				return anyAttribute != null && !anyAttribute.isEmpty();
 		}

@@ -70,7 +70,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getClockPeriodType() {
 		if (clockPeriodTypeEClass == null) {
-			clockPeriodTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(48);
+			clockPeriodTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(48);
 		}
 		return clockPeriodTypeEClass;
 	}
@@ -80,7 +80,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getCommandType2() {
 		if (commandType2EClass == null) {
-			commandType2EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(53);
+			commandType2EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(53);
 		}
 		return commandType2EClass;
 	}
@@ -90,7 +90,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getEnableType() {
 		if (enableTypeEClass == null) {
-			enableTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(110);
+			enableTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(110);
 		}
 		return enableTypeEClass;
 	}
@@ -100,7 +100,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getFlagsType2() {
 		if (flagsType2EClass == null) {
-			flagsType2EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(133);
+			flagsType2EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(133);
 		}
 		return flagsType2EClass;
 	}
@@ -110,7 +110,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getLogicalPortType() {
 		if (logicalPortTypeEClass == null) {
-			logicalPortTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(175);
+			logicalPortTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(175);
 		}
 		return logicalPortTypeEClass;
 	}
@@ -151,7 +151,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 			// Index 73 counts over the full classifier list of the registered package, which also
 			// holds classifiers not fetched in this class. That is why the indices used here jump,
 			// for example from 76 to 79.
-			componentGeneratorsTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(73);
+			componentGeneratorsTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(73);
 		}
 		return componentGeneratorsTypeEClass;
 	}
@@ -171,7 +171,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (componentGeneratorTypeEClass == null) {
 			// Index 74 directly follows the generators list type at 73. Inserting a classifier
 			// between them in the model would move both.
-			componentGeneratorTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(74);
+			componentGeneratorTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(74);
 		}
 		return componentGeneratorTypeEClass;
 	}
@@ -183,7 +183,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (componentInstancesTypeEClass == null) {
 			// Same lazy, index-based lookup as above. Index 75 must be the instances list type
 			// whose single feature 0 is read below.
-			componentInstancesTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(75);
+			componentInstancesTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(75);
 		}
 		return componentInstancesTypeEClass;
 	}
@@ -200,7 +200,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getComponentInstanceType() {
 		if (componentInstanceTypeEClass == null) {
-			componentInstanceTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(76);
+			componentInstanceTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(76);
 		}
 		return componentInstanceTypeEClass;
 	}
@@ -243,7 +243,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	public EClass getComponentType() {
 		if (componentTypeEClass == null) {
 			// Index 79 skips 77 and 78, which this class does not fetch.
-			componentTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(79);
+			componentTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(79);
 		}
 		return componentTypeEClass;
 	}
@@ -354,7 +354,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	public EClass getConfigurableElementValuesType() {
 		if (configurableElementValuesTypeEClass == null) {
 			// Index 81 skips 80, which this class does not fetch.
-			configurableElementValuesTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(81);
+			configurableElementValuesTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(81);
 		}
 		return configurableElementValuesTypeEClass;
 	}
@@ -369,7 +369,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getConfigurableElementValueType() {
 		if (configurableElementValueTypeEClass == null) {
-			configurableElementValueTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(82);
+			configurableElementValueTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(82);
 		}
 		return configurableElementValueTypeEClass;
 	}
@@ -389,7 +389,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getConnectionType() {
 		if (connectionTypeEClass == null) {
-			connectionTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(83);
+			connectionTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(83);
 		}
 		return connectionTypeEClass;
 	}
@@ -412,7 +412,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getConstraintSetsType() {
 		if (constraintSetsTypeEClass == null) {
-			constraintSetsTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(84);
+			constraintSetsTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(84);
 		}
 		return constraintSetsTypeEClass;
 	}
@@ -427,7 +427,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getConstraintSetType() {
 		if (constraintSetTypeEClass == null) {
-			constraintSetTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(85);
+			constraintSetTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(85);
 		}
 		return constraintSetTypeEClass;
 	}
@@ -478,7 +478,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getCpusType() {
 		if (cpusTypeEClass == null) {
-			cpusTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(86);
+			cpusTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(86);
 		}
 		return cpusTypeEClass;
 	}
@@ -493,7 +493,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getCpuType() {
 		if (cpuTypeEClass == null) {
-			cpuTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(87);
+			cpuTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(87);
 		}
 		return cpuTypeEClass;
 	}
@@ -534,7 +534,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	public EClass getDefaultValueType() {
 		if (defaultValueTypeEClass == null) {
 			// Index 90 skips 88 and 89, which this class does not fetch.
-			defaultValueTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(90);
+			defaultValueTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(90);
 		}
 		return defaultValueTypeEClass;
 	}
@@ -620,7 +620,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (designConfigurationTypeEClass == null) {
 			// Indices 97 and 98 are adjacent, so the design configuration type and the design type
 			// shift together if a classifier is inserted before them.
-			designConfigurationTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(97);
+			designConfigurationTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(97);
 		}
 		return designConfigurationTypeEClass;
 	}
@@ -680,7 +680,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getDesignType() {
 		if (designTypeEClass == null) {
-			designTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(98);
+			designTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(98);
 		}
 		return designTypeEClass;
 	}
@@ -741,7 +741,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	public EClass getDisabledType() {
 		if (disabledTypeEClass == null) {
 			// Index 101 skips 99 and 100, which this class does not fetch.
-			disabledTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(101);
+			disabledTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(101);
 		}
 		return disabledTypeEClass;
 	}
@@ -833,7 +833,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
       // NullPointerException. Each index must match the registered package's order exactly. If a
       // classifier is inserted or moved, every getter after it resolves the wrong class, or fails
       // the EClass cast if it lands on a data type.
-      logicalPortType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(176);
+      logicalPortType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(176);
     }
     return logicalPortType1EClass;
   }
@@ -856,7 +856,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
   public EClass getMaskType() {
     if (maskTypeEClass == null)
     {
-      maskTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(177);
+      maskTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(177);
     }
     return maskTypeEClass;
   }
@@ -943,7 +943,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
   public EClass getMaskType1() {
     if (maskType1EClass == null)
     {
-      maskType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(178);
+      maskType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(178);
     }
     return maskType1EClass;
   }
@@ -1025,7 +1025,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
   public EClass getMasterType() {
     if (masterTypeEClass == null)
     {
-      masterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(179);
+      masterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(179);
     }
     return masterTypeEClass;
   }
@@ -1043,7 +1043,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
   public EClass getMaximumType() {
     if (maximumTypeEClass == null)
     {
-      maximumTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(180);
+      maximumTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(180);
     }
     return maximumTypeEClass;
   }
@@ -1125,7 +1125,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
   public EClass getMemoryMapRefType() {
     if (memoryMapRefTypeEClass == null)
     {
-      memoryMapRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(181);
+      memoryMapRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(181);
     }
     return memoryMapRefTypeEClass;
   }
@@ -1142,7 +1142,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
   public EClass getMemoryMapsType() {
     if (memoryMapsTypeEClass == null)
     {
-      memoryMapsTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(182);
+      memoryMapsTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(182);
     }
     return memoryMapsTypeEClass;
   }
@@ -1159,7 +1159,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
   public EClass getMemoryMapType() {
     if (memoryMapTypeEClass == null)
     {
-      memoryMapTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(183);
+      memoryMapTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(183);
     }
     return memoryMapTypeEClass;
   }
@@ -1232,7 +1232,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
   public EClass getMemoryRemapType() {
     if (memoryRemapTypeEClass == null)
     {
-      memoryRemapTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(184);
+      memoryRemapTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(184);
     }
     return memoryRemapTypeEClass;
   }
@@ -1290,7 +1290,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
   public EClass getMinimumType() {
     if (minimumTypeEClass == null)
     {
-      minimumTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(185);
+      minimumTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(185);
     }
     return minimumTypeEClass;
   }
@@ -1372,7 +1372,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
   public EClass getMirroredMasterType() {
     if (mirroredMasterTypeEClass == null)
     {
-      mirroredMasterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(186);
+      mirroredMasterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(186);
     }
     return mirroredMasterTypeEClass;
   }
@@ -1383,7 +1383,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
   public EClass getMirroredSlaveType() {
     if (mirroredSlaveTypeEClass == null)
     {
-      mirroredSlaveTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(187);
+      mirroredSlaveTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(187);
     }
     return mirroredSlaveTypeEClass;
   }
@@ -1400,7 +1400,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
   public EClass getMirroredSystemType() {
     if (mirroredSystemTypeEClass == null)
     {
-      mirroredSystemTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(188);
+      mirroredSystemTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(188);
     }
     return mirroredSystemTypeEClass;
   }
@@ -1417,7 +1417,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
   public EClass getModelParametersType() {
     if (modelParametersTypeEClass == null)
     {
-      modelParametersTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(189);
+      modelParametersTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(189);
     }
     return modelParametersTypeEClass;
   }
@@ -1433,7 +1433,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
   public EClass getModelParametersType1() {
     if (modelParametersType1EClass == null)
     {
-      modelParametersType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(190);
+      modelParametersType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(190);
     }
     return modelParametersType1EClass;
   }
@@ -1451,7 +1451,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
   public EClass getModelType() {
     if (modelTypeEClass == null)
     {
-      modelTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(191);
+      modelTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(191);
     }
     return modelTypeEClass;
   }
@@ -1481,7 +1481,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
       // The index here is 194, not 192. The lookup uses the classifier's real position in the
       // registered package, which does not follow the order of the getters in this class. The two
       // positions between 191 and 194 belong to classifiers that no getter in this class resolves.
-      monitorInterconnectionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(194);
+      monitorInterconnectionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(194);
     }
     return monitorInterconnectionTypeEClass;
   }
@@ -1547,7 +1547,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 			// classifier in the package shifts every index in this file.
 			this.registerTypeEClass = (EClass) EPackage.Registry.INSTANCE
 					.getEPackage(
-							"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+							SpiritPackage.eNS_URI)
 					.getEClassifiers().get(247);
 		}
 		return this.registerTypeEClass;
@@ -1667,7 +1667,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (this.remapAddressTypeEClass == null) {
 			this.remapAddressTypeEClass = (EClass) EPackage.Registry.INSTANCE
 					.getEPackage(
-							"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+							SpiritPackage.eNS_URI)
 					.getEClassifiers().get(248);
 		}
 		return this.remapAddressTypeEClass;
@@ -1779,7 +1779,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (this.remapPortsTypeEClass == null) {
 			this.remapPortsTypeEClass = (EClass) EPackage.Registry.INSTANCE
 					.getEPackage(
-							"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+							SpiritPackage.eNS_URI)
 					.getEClassifiers().get(249);
 		}
 		return this.remapPortsTypeEClass;
@@ -1799,7 +1799,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (this.remapPortTypeEClass == null) {
 			this.remapPortTypeEClass = (EClass) EPackage.Registry.INSTANCE
 					.getEPackage(
-							"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+							SpiritPackage.eNS_URI)
 					.getEClassifiers().get(250);
 		}
 		return this.remapPortTypeEClass;
@@ -1831,7 +1831,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (this.remapStatesTypeEClass == null) {
 			this.remapStatesTypeEClass = (EClass) EPackage.Registry.INSTANCE
 					.getEPackage(
-							"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+							SpiritPackage.eNS_URI)
 					.getEClassifiers().get(251);
 		}
 		return this.remapStatesTypeEClass;
@@ -1852,7 +1852,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (this.remapStateTypeEClass == null) {
 			this.remapStateTypeEClass = (EClass) EPackage.Registry.INSTANCE
 					.getEPackage(
-							"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+							SpiritPackage.eNS_URI)
 					.getEClassifiers().get(252);
 		}
 		return this.remapStateTypeEClass;
@@ -1891,7 +1891,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (this.replaceDefaultFlagsTypeEClass == null) {
 			this.replaceDefaultFlagsTypeEClass = (EClass) EPackage.Registry.INSTANCE
 					.getEPackage(
-							"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+							SpiritPackage.eNS_URI)
 					.getEClassifiers().get(253);
 		}
 		return this.replaceDefaultFlagsTypeEClass;
@@ -1990,7 +1990,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (this.replaceDefaultFlagsType1EClass == null) {
 			this.replaceDefaultFlagsType1EClass = (EClass) EPackage.Registry.INSTANCE
 					.getEPackage(
-							"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+							SpiritPackage.eNS_URI)
 					.getEClassifiers().get(254);
 		}
 		return this.replaceDefaultFlagsType1EClass;
@@ -2088,7 +2088,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (this.replaceDefaultFlagsType2EClass == null) {
 			this.replaceDefaultFlagsType2EClass = (EClass) EPackage.Registry.INSTANCE
 					.getEPackage(
-							"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+							SpiritPackage.eNS_URI)
 					.getEClassifiers().get(255);
 		}
 		return this.replaceDefaultFlagsType2EClass;
@@ -2186,7 +2186,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (this.requiresDriverTypeEClass == null) {
 			this.requiresDriverTypeEClass = (EClass) EPackage.Registry.INSTANCE
 					.getEPackage(
-							"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+							SpiritPackage.eNS_URI)
 					.getEClassifiers().get(256);
 		}
 		return this.requiresDriverTypeEClass;
@@ -2213,7 +2213,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (this.resetTypeEClass == null) {
 			this.resetTypeEClass = (EClass) EPackage.Registry.INSTANCE
 					.getEPackage(
-							"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+							SpiritPackage.eNS_URI)
 					.getEClassifiers().get(257);
 		}
 		return this.resetTypeEClass;
@@ -2237,7 +2237,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (this.resetType1EClass == null) {
 			this.resetType1EClass = (EClass) EPackage.Registry.INSTANCE
 					.getEPackage(
-							"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+							SpiritPackage.eNS_URI)
 					.getEClassifiers().get(258);
 		}
 		return this.resetType1EClass;
@@ -2262,7 +2262,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (this.resolvedLibraryRefTypeEClass == null) {
 			this.resolvedLibraryRefTypeEClass = (EClass) EPackage.Registry.INSTANCE
 					.getEPackage(
-							"http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")
+							SpiritPackage.eNS_URI)
 					.getEClassifiers().get(259);
 		}
 		return this.resolvedLibraryRefTypeEClass;
@@ -2329,7 +2329,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 			// call throws a NullPointerException. Index 264 must be the position of Right Type in
 			// that list. A different class at that index is returned without complaint. A
 			// non-class classifier there makes the cast throw a ClassCastException.
-			rightTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(264);
+			rightTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(264);
 		}
 		return rightTypeEClass;
 	}
@@ -2342,7 +2342,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (rightType1EClass == null) {
 			// Index 265 directly follows Right Type's 264. The four right-type classes sit at 264
 			// through 267 in getter order.
-			rightType1EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(265);
+			rightType1EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(265);
 		}
 		return rightType1EClass;
 	}
@@ -2355,7 +2355,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (rightType2EClass == null) {
 			// Index 266. Reordering classifiers in the package shifts this position, and the
 			// constant here must be changed with it.
-			rightType2EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(266);
+			rightType2EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(266);
 		}
 		return rightType2EClass;
 	}
@@ -2367,7 +2367,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	public EClass getRightType11() {
 		if (rightType11EClass == null) {
 			// Index 267, the last of the four consecutive right-type positions.
-			rightType11EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(267);
+			rightType11EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(267);
 		}
 		return rightType11EClass;
 	}
@@ -2380,7 +2380,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (segmentsTypeEClass == null) {
 			// The indices jump here from 267 to 273. The remaining cached classes occupy 273
 			// through 282, one per getter, in the order the fields are declared.
-			segmentsTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(273);
+			segmentsTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(273);
 		}
 		return segmentsTypeEClass;
 	}
@@ -2392,7 +2392,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	public EClass getSegmentType() {
 		if (segmentTypeEClass == null) {
 			// Index 274. Segment Type follows Segments Type by one position.
-			segmentTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(274);
+			segmentTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(274);
 		}
 		return segmentTypeEClass;
 	}
@@ -2405,7 +2405,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (serviceTypeEClass == null) {
 			// Index 275. Service Type and Service Type1 are separate classifiers at adjacent
 			// positions, 275 and 276.
-			serviceTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(275);
+			serviceTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(275);
 		}
 		return serviceTypeEClass;
 	}
@@ -2416,7 +2416,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getServiceType1() {
 		if (serviceType1EClass == null) {
-			serviceType1EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(276);
+			serviceType1EClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(276);
 		}
 		return serviceType1EClass;
 	}
@@ -2428,7 +2428,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	public EClass getServiceTypeDefsType() {
 		if (serviceTypeDefsTypeEClass == null) {
 			// Index 277. Service Type Defs Type precedes Service Type Def Type at 278.
-			serviceTypeDefsTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(277);
+			serviceTypeDefsTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(277);
 		}
 		return serviceTypeDefsTypeEClass;
 	}
@@ -2439,7 +2439,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getServiceTypeDefType() {
 		if (serviceTypeDefTypeEClass == null) {
-			serviceTypeDefTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(278);
+			serviceTypeDefTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(278);
 		}
 		return serviceTypeDefTypeEClass;
 	}
@@ -2452,7 +2452,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (singleShotDriverTypeEClass == null) {
 			// Index 279. The three single-shot classes its features point to follow at 280, 281
 			// and 282.
-			singleShotDriverTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(279);
+			singleShotDriverTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(279);
 		}
 		return singleShotDriverTypeEClass;
 	}
@@ -2463,7 +2463,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getSingleShotDurationType() {
 		if (singleShotDurationTypeEClass == null) {
-			singleShotDurationTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(280);
+			singleShotDurationTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(280);
 		}
 		return singleShotDurationTypeEClass;
 	}
@@ -2474,7 +2474,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EClass getSingleShotOffsetType() {
 		if (singleShotOffsetTypeEClass == null) {
-			singleShotOffsetTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(281);
+			singleShotOffsetTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(281);
 		}
 		return singleShotOffsetTypeEClass;
 	}
@@ -2486,7 +2486,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	public EClass getSingleShotValueType() {
 		if (singleShotValueTypeEClass == null) {
 			// Index 282, the highest classifier position used in this class.
-			singleShotValueTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(282);
+			singleShotValueTypeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(282);
 		}
 		return singleShotValueTypeEClass;
 	}
@@ -3563,7 +3563,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 			// list, which holds every classifier in the order of Spirit.ecore. It must equal the
 			// position of ComponentPortDirectionTypeObject there, or the cast fails or a different
 			// data type is returned.
-			componentPortDirectionTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(78);
+			componentPortDirectionTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(78);
 		}
 		return componentPortDirectionTypeObjectEDataType;
 	}
@@ -3576,7 +3576,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (configurableDoubleEDataType == null) {
 			// Index 80 is two past the previous getter's 78. Position 79 belongs to a classifier
 			// not cached here, so these indices are not a count of data types.
-			configurableDoubleEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(80);
+			configurableDoubleEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(80);
 		}
 		return configurableDoubleEDataType;
 	}
@@ -3587,7 +3587,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getDataTypeTypeObject() {
 		if (dataTypeTypeObjectEDataType == null) {
-			dataTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(89);
+			dataTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(89);
 		}
 		return dataTypeTypeObjectEDataType;
 	}
@@ -3600,7 +3600,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (delayPercentageTypeEDataType == null) {
 			// Adding or removing a classifier in the model before position 91 shifts this index
 			// and every later one in this class. All of them have to be updated together.
-			delayPercentageTypeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(91);
+			delayPercentageTypeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(91);
 		}
 		return delayPercentageTypeEDataType;
 	}
@@ -3611,7 +3611,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getDelayPercentageTypeObject() {
 		if (delayPercentageTypeObjectEDataType == null) {
-			delayPercentageTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(92);
+			delayPercentageTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(92);
 		}
 		return delayPercentageTypeObjectEDataType;
 	}
@@ -3622,7 +3622,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getDelayValueTypeObject() {
 		if (delayValueTypeObjectEDataType == null) {
-			delayValueTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(94);
+			delayValueTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(94);
 		}
 		return delayValueTypeObjectEDataType;
 	}
@@ -3633,7 +3633,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getDelayValueUnitTypeObject() {
 		if (delayValueUnitTypeObjectEDataType == null) {
-			delayValueUnitTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(96);
+			delayValueUnitTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(96);
 		}
 		return delayValueUnitTypeObjectEDataType;
 	}
@@ -3644,7 +3644,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getDirectionTypeObject() {
 		if (directionTypeObjectEDataType == null) {
-			directionTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(100);
+			directionTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(100);
 		}
 		return directionTypeObjectEDataType;
 	}
@@ -3655,7 +3655,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getDoubleList() {
 		if (doubleListEDataType == null) {
-			doubleListEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(103);
+			doubleListEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(103);
 		}
 		return doubleListEDataType;
 	}
@@ -3666,7 +3666,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getDriverTypeTypeObject() {
 		if (driverTypeTypeObjectEDataType == null) {
-			driverTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(107);
+			driverTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(107);
 		}
 		return driverTypeTypeObjectEDataType;
 	}
@@ -3677,7 +3677,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getEdgeValueTypeObject() {
 		if (edgeValueTypeObjectEDataType == null) {
-			edgeValueTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(109);
+			edgeValueTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(109);
 		}
 		return edgeValueTypeObjectEDataType;
 	}
@@ -3688,7 +3688,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getEndianessTypeObject() {
 		if (endianessTypeObjectEDataType == null) {
-			endianessTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(112);
+			endianessTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(112);
 		}
 		return endianessTypeObjectEDataType;
 	}
@@ -3699,7 +3699,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getEnvIdentifierType() {
 		if (envIdentifierTypeEDataType == null) {
-			envIdentifierTypeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(116);
+			envIdentifierTypeEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(116);
 		}
 		return envIdentifierTypeEDataType;
 	}
@@ -3712,7 +3712,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (envIdentifierType1EDataType == null) {
 			// 116 and 117 are two distinct data types with similar names. Swapping these indices
 			// returns the other type with no cast error, so a mistake here is silent.
-			envIdentifierType1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(117);
+			envIdentifierType1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(117);
 		}
 		return envIdentifierType1EDataType;
 	}
@@ -3723,7 +3723,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getFileTypeTypeObject() {
 		if (fileTypeTypeObjectEDataType == null) {
-			fileTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(130);
+			fileTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(130);
 		}
 		return fileTypeTypeObjectEDataType;
 	}
@@ -3734,7 +3734,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getFormatTypeObject() {
 		if (formatTypeObjectEDataType == null) {
-			formatTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(135);
+			formatTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(135);
 		}
 		return formatTypeObjectEDataType;
 	}
@@ -3745,7 +3745,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getInitiativeTypeObject() {
 		if (initiativeTypeObjectEDataType == null) {
-			initiativeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(149);
+			initiativeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(149);
 		}
 		return initiativeTypeObjectEDataType;
 	}
@@ -3758,7 +3758,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (initiativeTypeObject1EDataType == null) {
 			// As with 149 above it, this neighbouring index differs by one from a similarly named
 			// type, and swapping the two fails silently.
-			initiativeTypeObject1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(150);
+			initiativeTypeObject1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(150);
 		}
 		return initiativeTypeObject1EDataType;
 	}
@@ -3769,7 +3769,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getInstancePath() {
 		if (instancePathEDataType == null) {
-			instancePathEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(152);
+			instancePathEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(152);
 		}
 		return instancePathEDataType;
 	}
@@ -3780,7 +3780,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getInterfaceModeTypeObject() {
 		if (interfaceModeTypeObjectEDataType == null) {
-			interfaceModeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(158);
+			interfaceModeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(158);
 		}
 		return interfaceModeTypeObjectEDataType;
 	}
@@ -3791,7 +3791,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getModifiedWriteValueTypeObject() {
 		if (modifiedWriteValueTypeObjectEDataType == null) {
-			modifiedWriteValueTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(193);
+			modifiedWriteValueTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(193);
 		}
 		return modifiedWriteValueTypeObjectEDataType;
 	}
@@ -3802,7 +3802,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getMultipleGroupSelectionOperatorTypeObject() {
 		if (multipleGroupSelectionOperatorTypeObjectEDataType == null) {
-			multipleGroupSelectionOperatorTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(197);
+			multipleGroupSelectionOperatorTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(197);
 		}
 		return multipleGroupSelectionOperatorTypeObjectEDataType;
 	}
@@ -3813,7 +3813,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getNonNegativeFloat() {
 		if (nonNegativeFloatEDataType == null) {
-			nonNegativeFloatEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(203);
+			nonNegativeFloatEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(203);
 		}
 		return nonNegativeFloatEDataType;
 	}
@@ -3826,7 +3826,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (nonNegativeFloatObjectEDataType == null) {
 			// 203 and 204 are neighbouring data types with near-identical names. Swapping them
 			// returns the wrong type without any error.
-			nonNegativeFloatObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(204);
+			nonNegativeFloatObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(204);
 		}
 		return nonNegativeFloatObjectEDataType;
 	}
@@ -3837,7 +3837,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getPortAccessTypeTypeObject() {
 		if (portAccessTypeTypeObjectEDataType == null) {
-			portAccessTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(220);
+			portAccessTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(220);
 		}
 		return portAccessTypeTypeObjectEDataType;
 	}
@@ -3848,7 +3848,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getPortName() {
 		if (portNameEDataType == null) {
-			portNameEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(226);
+			portNameEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(226);
 		}
 		return portNameEDataType;
 	}
@@ -3859,7 +3859,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getPresenceTypeObject() {
 		if (presenceTypeObjectEDataType == null) {
-			presenceTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(235);
+			presenceTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(235);
 		}
 		return presenceTypeObjectEDataType;
 	}
@@ -3870,7 +3870,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getRangeTypeTypeObject() {
 		if (rangeTypeTypeObjectEDataType == null) {
-			rangeTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(243);
+			rangeTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(243);
 		}
 		return rangeTypeTypeObjectEDataType;
 	}
@@ -3881,7 +3881,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getReadActionTypeObject() {
 		if (readActionTypeObjectEDataType == null) {
-			readActionTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(245);
+			readActionTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(245);
 		}
 		return readActionTypeObjectEDataType;
 	}
@@ -3892,7 +3892,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getResolveTypeObject() {
 		if (resolveTypeObjectEDataType == null) {
-			resolveTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(261);
+			resolveTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(261);
 		}
 		return resolveTypeObjectEDataType;
 	}
@@ -3903,7 +3903,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getReturnTypeTypeObject() {
 		if (returnTypeTypeObjectEDataType == null) {
-			returnTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(263);
+			returnTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(263);
 		}
 		return returnTypeTypeObjectEDataType;
 	}
@@ -3914,7 +3914,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getScaledInteger() {
 		if (scaledIntegerEDataType == null) {
-			scaledIntegerEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(268);
+			scaledIntegerEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(268);
 		}
 		return scaledIntegerEDataType;
 	}
@@ -3927,7 +3927,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (scaledNonNegativeIntegerEDataType == null) {
 			// 268, 269 and 270 are consecutive. A classifier inserted among them in the model
 			// moves the later ones by one, and every later index must move with it.
-			scaledNonNegativeIntegerEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(269);
+			scaledNonNegativeIntegerEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(269);
 		}
 		return scaledNonNegativeIntegerEDataType;
 	}
@@ -3938,7 +3938,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getScaledPositiveInteger() {
 		if (scaledPositiveIntegerEDataType == null) {
-			scaledPositiveIntegerEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(270);
+			scaledPositiveIntegerEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(270);
 		}
 		return scaledPositiveIntegerEDataType;
 	}
@@ -3949,7 +3949,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getScopeTypeObject() {
 		if (scopeTypeObjectEDataType == null) {
-			scopeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(272);
+			scopeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(272);
 		}
 		return scopeTypeObjectEDataType;
 	}
@@ -3960,7 +3960,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getSpiritURI() {
 		if (spiritURIEDataType == null) {
-			spiritURIEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(287);
+			spiritURIEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(287);
 		}
 		return spiritURIEDataType;
 	}
@@ -3971,7 +3971,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getTestConstraintTypeObject() {
 		if (testConstraintTypeObjectEDataType == null) {
-			testConstraintTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(294);
+			testConstraintTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(294);
 		}
 		return testConstraintTypeObjectEDataType;
 	}
@@ -3982,7 +3982,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getTransportMethodTypeObject() {
 		if (transportMethodTypeObjectEDataType == null) {
-			transportMethodTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(299);
+			transportMethodTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(299);
 		}
 		return transportMethodTypeObjectEDataType;
 	}
@@ -3993,7 +3993,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getUsageTypeObject() {
 		if (usageTypeObjectEDataType == null) {
-			usageTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(307);
+			usageTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(307);
 		}
 		return usageTypeObjectEDataType;
 	}
@@ -4006,7 +4006,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (usageTypeObject1EDataType == null) {
 			// 307 and 308 name two different data types. An off-by-one here returns the neighbour
 			// rather than throwing.
-			usageTypeObject1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(308);
+			usageTypeObject1EDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(308);
 		}
 		return usageTypeObject1EDataType;
 	}
@@ -4017,7 +4017,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 	@Override
 	public EDataType getUsageTypeTypeObject() {
 		if (usageTypeTypeObjectEDataType == null) {
-			usageTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(310);
+			usageTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(310);
 		}
 		return usageTypeTypeObjectEDataType;
 	}
@@ -4030,7 +4030,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		if (whiteboxTypeTypeObjectEDataType == null) {
 			// 330 is the highest index used in this class, so the loaded package must have at
 			// least 331 classifiers. With fewer, this throws IndexOutOfBoundsException.
-			whiteboxTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009").getEClassifiers().get(330);
+			whiteboxTypeTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI).getEClassifiers().get(330);
 		}
 		return whiteboxTypeTypeObjectEDataType;
 	}
@@ -4095,7 +4095,7 @@ public class SpiritPackageImpl extends EPackageImpl implements SpiritPackage {
 		initializeFromLoadedEPackage(this, (EPackage)resource.getContents().get(0));
 
 		// Create the resource for the package's namespace URI
-		createResource("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009");
+		createResource(SpiritPackage.eNS_URI);
 	}
 
 	/**
